@@ -58,8 +58,10 @@ public class ContrastCartesianGradeItemEntity {
 
     @Override
     public int hashCode() {
-        // Combines the same four fields that equals compares.
-        return Objects.hash(this.contrastPropIds, this.contrastPropValues, this.gradeEntity, this.rankEntities);
+        // Combines the same four fields that equals compares, the lists by element counts so that
+        // lists equal in any order hash alike.
+        return Objects.hash(CollectionUtils.getCardinalityMap(this.contrastPropIds),
+            CollectionUtils.getCardinalityMap(this.contrastPropValues), this.gradeEntity, this.rankEntities);
     }
 
     @Override

@@ -64,7 +64,9 @@ public class ContrastCartesianItemEntity {
 
     @Override
     public int hashCode() {
-        // Combines the same three fields that equals compares.
-        return Objects.hash(this.contrastPropIds, this.contrastPropValues, this.gradeRankKey);
+        // Combines the same three fields that equals compares, the lists by element counts so that
+        // lists equal in any order hash alike.
+        return Objects.hash(CollectionUtils.getCardinalityMap(this.contrastPropIds),
+            CollectionUtils.getCardinalityMap(this.contrastPropValues), this.gradeRankKey);
     }
 }
