@@ -304,10 +304,10 @@ public enum  PersonAdjBizMsg {
     ERROR_018("ERROR_018",
             new MsgDataDesc(new MultiLangEnumBridge(
                     "{0}未匹配到生效中的薪酬体系版本。"
-                    , "PersonAdjErrorEnum_9", "swc-hcdm-common"), new String[]{"standarditem.name"}),
+                    , "PersonAdjErrorEnum_37", "swc-hcdm-common"), new String[]{"standarditem.name"}),
             new MsgDataDesc(new MultiLangEnumBridge(
                     "档案编号（{0}）：{1}（{2}）的{3}未匹配到生效中的薪酬体系版本。"
-                    , "PersonAdjErrorEnum_10", "swc-hcdm-common")
+                    , "PersonAdjErrorEnum_38", "swc-hcdm-common")
                     , new String[]{"adjfile.number", "employee.name", "employee.empnumber", "standarditem.name"}),
             null, null, true);
 

@@ -75,10 +75,11 @@ public class ContrastCartesianGradeItemEntity {
         ContrastCartesianGradeItemEntity that = (ContrastCartesianGradeItemEntity)object;
         // isEqualCollection compares the elements and their counts but not their order. Ids [1, 2]
         // and [2, 1] match, while [1, 1, 2] and [1, 2, 2] do not. The grade is compared through
-        // its own equals, and only an object of this exact class can be equal.
+        // its own equals, the rank sets through Set.equals so that unset ranks match, and only an
+        // object of this exact class can be equal.
         return CollectionUtils.isEqualCollection(this.contrastPropIds, that.contrastPropIds)
             && CollectionUtils.isEqualCollection(this.contrastPropValues, that.contrastPropValues)
             && Objects.equals(this.gradeEntity, that.gradeEntity)
-            && CollectionUtils.isEqualCollection(this.rankEntities, that.rankEntities);
+            && Objects.equals(this.rankEntities, that.rankEntities);
     }
 }
