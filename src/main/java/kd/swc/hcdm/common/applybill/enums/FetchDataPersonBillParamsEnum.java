@@ -50,9 +50,9 @@ public enum FetchDataPersonBillParamsEnum {
         if (code == null) {
             return null;
         } else {
-            for(FetchDataPersonBillParamsEnum fieldTypeEnum : values()) {
-                if (fieldTypeEnum.getCode().equals(code)) {
-                    return fieldTypeEnum.getDesc();
+            for(FetchDataPersonBillParamsEnum paramsEnum : values()) {
+                if (paramsEnum.getCode().equals(code)) {
+                    return paramsEnum.getDesc();
                 }
             }
             return null;
@@ -65,9 +65,9 @@ public enum FetchDataPersonBillParamsEnum {
         if (code == null) {
             return null;
         } else {
-            for(FetchDataPersonBillParamsEnum fieldTypeEnum : values()) {
-                if (fieldTypeEnum.getCode().equals(code)) {
-                    return fieldTypeEnum;
+            for(FetchDataPersonBillParamsEnum paramsEnum : values()) {
+                if (paramsEnum.getCode().equals(code)) {
+                    return paramsEnum;
                 }
             }
             return null;
@@ -78,16 +78,14 @@ public enum FetchDataPersonBillParamsEnum {
      * callers cannot add or remove items.
      */
     public static List<FetchDataPersonBillParamsEnum> getPersonParams(){
-        List<FetchDataPersonBillParamsEnum> personParamsEnums = Arrays.asList(PARAM_ADJFILE,PARAM_EMPPEROSN,PARAM_ASSIGN,
+        return Arrays.asList(PARAM_ADJFILE,PARAM_EMPPEROSN,PARAM_ASSIGN,
                 PARAM_ONBOARD,PARAM_CANDIDATE,PARAM_REGULAR,PARAM_TRANSFER);
-        return personParamsEnums;
     }
     /**
      * Holds only PARAM_BSED, in an immutable list; the variable name aside, these are the bill
      * parameters.
      */
     public static List<FetchDataPersonBillParamsEnum> getBillParams(){
-        List<FetchDataPersonBillParamsEnum> personParamsEnums = Collections.singletonList(PARAM_BSED);
-        return personParamsEnums;
+        return Collections.singletonList(PARAM_BSED);
     }
 }

@@ -107,11 +107,7 @@ public class ImportRowEntity {
      * row indexes are not looked at.
      */
     public boolean isEmpty() {
-        boolean empty = true;
-        if (null != this.data) {
-            empty = false;
-        }
-        return empty;
+        return this.data == null;
     }
 
     public void putEntityDyobj(String key, DynamicObject val) {

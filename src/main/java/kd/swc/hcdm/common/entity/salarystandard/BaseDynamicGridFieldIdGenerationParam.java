@@ -80,8 +80,7 @@ public class BaseDynamicGridFieldIdGenerationParam implements FieldIdGenerationP
     public String generateKey() {
         // Example: prefix "s", code 2, fieldType "amt" give "s&2&amt". A null prefix or fieldType
         // is written as the text null.
-        String key = String.format("%s&%d&%s", this.prefix, this.gridDisplayType.getCode(), this.fieldType);
-        return key;
+        return String.format("%s&%d&%s", this.prefix, this.gridDisplayType.getCode(), this.fieldType);
     }
 
     /**
@@ -90,8 +89,7 @@ public class BaseDynamicGridFieldIdGenerationParam implements FieldIdGenerationP
     @Override
     public String generateDataMatchedKey() {
         // The base key for matching data is the same as generateKey.
-        String key = String.format("%s&%d&%s", this.prefix, this.gridDisplayType.getCode(), this.fieldType);
-        return key;
+        return String.format("%s&%d&%s", this.prefix, this.gridDisplayType.getCode(), this.fieldType);
     }
 
     /**

@@ -56,8 +56,7 @@ public class FixedFieldIdGenerationParam extends BaseDynamicGridFieldIdGeneratio
     @Override
     public String generateKey() {
         // Example: prefix "s", code 2, fieldType "amt" and name "title" give "s&2&amt&title".
-        String key = String.format("%s&%d&%s&%s", this.prefix, this.gridDisplayType.getCode(), this.fieldType, this.name);
-        return key;
+        return String.format("%s&%d&%s&%s", this.prefix, this.gridDisplayType.getCode(), this.fieldType, this.name);
     }
 
     /**
@@ -66,8 +65,7 @@ public class FixedFieldIdGenerationParam extends BaseDynamicGridFieldIdGeneratio
     @Override
     public String generateDataMatchedKey() {
         // Only prefix and name are kept, for example "s&title".
-        String key = String.format("%s&%s", this.prefix, this.name);
-        return key;
+        return String.format("%s&%s", this.prefix, this.name);
     }
 
     /**
