@@ -85,7 +85,7 @@ public class PersonAdjErrorEntity {
             if (paramNames == null || paramNames.length == 0) {
                 return localeName.loadKDString();
             }
-            final Object[] StringParams = new Object[paramNames.length];
+            final Object[] stringParams = new Object[paramNames.length];
             for (int i = 0; i < paramNames.length; i++) {
                 final String paramField = paramNames[i];
                 //优先级：分组参数>数据>公共数据
@@ -98,11 +98,11 @@ public class PersonAdjErrorEntity {
                 }
                 // A parameter found nowhere becomes an empty string, so its placeholder renders
                 // blank rather than as null.
-                StringParams[i] = (paramValue == null ? "" : paramValue);
+                stringParams[i] = (paramValue == null ? "" : paramValue);
             }
             // Values fill placeholders by position: the value for paramNames[0] replaces {0}, and
             // so on.
-            return MessageFormat.format(localeName.loadKDString(), StringParams);
+            return MessageFormat.format(localeName.loadKDString(), stringParams);
         } else {
             return msg;
         }

@@ -18,8 +18,8 @@ public enum  AdjBizEntityType {
 
     private String entityNumber;
 
-    AdjBizEntityType(String entityName) {
-        this.entityNumber = entityName;
+    AdjBizEntityType(String entityNumber) {
+        this.entityNumber = entityNumber;
     }
 
     public String getEntityNumber() {

@@ -38,9 +38,9 @@ public enum DecAdjConditionValueTypeEnum {
         if (code == null) {
             return null;
         } else {
-            for(DecAdjConditionValueTypeEnum fieldTypeEnum : values()) {
-                if (fieldTypeEnum.getCode().equals(code)) {
-                    return fieldTypeEnum.getDesc();
+            for(DecAdjConditionValueTypeEnum valueTypeEnum : values()) {
+                if (valueTypeEnum.getCode().equals(code)) {
+                    return valueTypeEnum.getDesc();
                 }
             }
 
@@ -52,9 +52,9 @@ public enum DecAdjConditionValueTypeEnum {
         if (code == null) {
             return null;
         } else {
-            for(DecAdjConditionValueTypeEnum fieldTypeEnum : values()) {
-                if (fieldTypeEnum.getCode().equals(code)) {
-                    return fieldTypeEnum;
+            for(DecAdjConditionValueTypeEnum valueTypeEnum : values()) {
+                if (valueTypeEnum.getCode().equals(code)) {
+                    return valueTypeEnum;
                 }
             }
 

@@ -36,9 +36,9 @@ public enum FetchDataCondValueTypeEnum {
         if (code == null) {
             return null;
         } else {
-            for(FetchDataCondValueTypeEnum fieldTypeEnum : values()) {
-                if (fieldTypeEnum.getCode().equals(code)) {
-                    return fieldTypeEnum.getDesc();
+            for(FetchDataCondValueTypeEnum valueTypeEnum : values()) {
+                if (valueTypeEnum.getCode().equals(code)) {
+                    return valueTypeEnum.getDesc();
                 }
             }
             return null;
@@ -54,9 +54,9 @@ public enum FetchDataCondValueTypeEnum {
         if (code == null) {
             return null;
         } else {
-            for(FetchDataCondValueTypeEnum fieldTypeEnum : values()) {
-                if (fieldTypeEnum.getCode().equals(code)) {
-                    return fieldTypeEnum;
+            for(FetchDataCondValueTypeEnum valueTypeEnum : values()) {
+                if (valueTypeEnum.getCode().equals(code)) {
+                    return valueTypeEnum;
                 }
             }
             return null;

@@ -58,10 +58,10 @@ public class DynamicFieldIdGenerationParamForGroup extends BaseDynamicGridFieldI
         return null;
     }
 
-    public DynamicFieldIdGenerationParamForGroup(String prefix, SalaryStdGridDisplayTypeEnum gradeDisplayType,
+    public DynamicFieldIdGenerationParamForGroup(String prefix, SalaryStdGridDisplayTypeEnum gridDisplayType,
         String fieldType, Long itemId, Long rankId, int seq) {
         this.prefix = prefix;
-        this.gridDisplayType = gradeDisplayType;
+        this.gridDisplayType = gridDisplayType;
         this.fieldType = fieldType;
         this.itemId = itemId;
         this.rankId = rankId;
@@ -139,13 +139,13 @@ public class DynamicFieldIdGenerationParamForGroup extends BaseDynamicGridFieldI
         this.gridDisplayType = SalaryStdGridDisplayTypeEnum.getFromCode(Integer.parseInt(split[1]));
         this.fieldType = split[2];
         this.itemId = Long.valueOf(split[3]);
-        String str = split[4];
+        String rankPart = split[4];
         // The text null or an empty rank part both read back as rank 0. Example:
         // "s&2&amt&5&null&1" parses to item 5, rank 0, seq 1.
-        if ("null".equals(str) || StringUtils.isEmpty(str)) {
+        if ("null".equals(rankPart) || StringUtils.isEmpty(rankPart)) {
             this.rankId = 0L;
         } else {
-            this.rankId = Long.valueOf(str);
+            this.rankId = Long.valueOf(rankPart);
         }
         this.seq = Integer.parseInt(split[5]);
     }

@@ -48,10 +48,10 @@ public class DynamicFieldIdGenerationParamForTabular extends BaseDynamicGridFiel
         return null;
     }
 
-    public DynamicFieldIdGenerationParamForTabular(String prefix, SalaryStdGridDisplayTypeEnum gradeDisplayType,
+    public DynamicFieldIdGenerationParamForTabular(String prefix, SalaryStdGridDisplayTypeEnum gridDisplayType,
         String fieldType, Long identityId, int seq) {
         this.prefix = prefix;
-        this.gridDisplayType = gradeDisplayType;
+        this.gridDisplayType = gridDisplayType;
         this.fieldType = fieldType;
         this.identityId = identityId;
         this.seq = seq;
@@ -60,10 +60,10 @@ public class DynamicFieldIdGenerationParamForTabular extends BaseDynamicGridFiel
     /**
      * This constructor keeps the default seq of 1.
      */
-    public DynamicFieldIdGenerationParamForTabular(String prefix, SalaryStdGridDisplayTypeEnum gradeDisplayType,
+    public DynamicFieldIdGenerationParamForTabular(String prefix, SalaryStdGridDisplayTypeEnum gridDisplayType,
         String fieldType, Long identityId) {
         this.prefix = prefix;
-        this.gridDisplayType = gradeDisplayType;
+        this.gridDisplayType = gridDisplayType;
         this.fieldType = fieldType;
         this.identityId = identityId;
     }
@@ -100,9 +100,8 @@ public class DynamicFieldIdGenerationParamForTabular extends BaseDynamicGridFiel
     @Override
     public String generateKey() {
         // Example: prefix "s", code 2, fieldType "amt", identity 7 and seq 1 give "s&2&amt&7&1".
-        String key = String.format("%s&%d&%s&%d&%d", this.prefix, this.gridDisplayType.getCode(), this.fieldType,
+        return String.format("%s&%d&%s&%d&%d", this.prefix, this.gridDisplayType.getCode(), this.fieldType,
             this.identityId, this.seq);
-        return key;
     }
 
     /**
@@ -112,8 +111,7 @@ public class DynamicFieldIdGenerationParamForTabular extends BaseDynamicGridFiel
     public String generateDataMatchedKey() {
         // Only prefix, identity and seq are kept, such as "s&7&1", so display type and field type
         // play no part in matching.
-        String key = String.format("%s&%d&%d", this.prefix, this.identityId, this.seq);
-        return key;
+        return String.format("%s&%d&%d", this.prefix, this.identityId, this.seq);
     }
 
     @Override
