@@ -156,21 +156,20 @@ public class DecAdjFieldManager {
         // 步骤三：匹配薪酬标准
         registerInputs(AdjStep.THREE_MATCH,
                 "stdscmv", "salarystructure", "standarditem",
-                "startdate", "_coefficientTableId",
+                "startdate", FIELD_COEFFICIENT_TABLE_ID,
                 "employee", "adjfile",
                 "salarygrade", "salaryrank",
                 "currency"
         );
         // The concatenation gives 12 + 5 + 7 = 24 entries, which the set reduces to 21 distinct
-        // fields. The literal "_coefficientTableId" in the inputs above equals
-        // FIELD_COEFFICIENT_TABLE_ID but won't follow a rename of that constant.
+        // fields.
         registerOutputs(AdjStep.THREE_MATCH,
                 concat(MATCH_SCM_ITEM_OUTPUT_FIELDS, MATCH_GRADE_RANK_OUTPUT_FIELDS, MATCH_STD_AMOUNT_OUTPUT_FIELDS)
         );
 
         // THREE_MATCH 子步骤：匹配薪酬标准项目分录、匹配薪等薪级、匹配标准金额
         registerInputs(AdjStep.THREE_SUB_MATCH_STD_SCM_ITEM_ENTRY,
-                "stdscmv", "salarystructure", "standarditem", "startdate", "_coefficientTableId"
+                "stdscmv", "salarystructure", "standarditem", "startdate", FIELD_COEFFICIENT_TABLE_ID
         );
         registerOutputs(AdjStep.THREE_SUB_MATCH_STD_SCM_ITEM_ENTRY, MATCH_SCM_ITEM_OUTPUT_FIELDS);
 
